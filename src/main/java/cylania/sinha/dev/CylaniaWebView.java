@@ -13,8 +13,7 @@ public class CylaniaWebView extends WebView {
 
     public CylaniaWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Runs during layout inflation, so the name check below fails while the view is being
-        // constructed.
+        // Runs during layout inflation: checks this class's name, then sets up the view.
         cylania();
     }
 
